@@ -117,8 +117,8 @@ class MorphingCircleView(context: Context) : View(context) {
 
     private fun animateVisibilityGone() {
         clearAnimation()
-        // Fades the view to alpha 0 and a quarter of its size over 500 ms. The cancel listener
-        // calls makeViewGone.
+        // Fades the view to alpha 0 and a quarter of its size over 500 ms. The end and cancel
+        // listeners call makeViewGone.
         animate()
                 .alpha(0.0f)
                 .scaleY(0.25f)
@@ -130,6 +130,7 @@ class MorphingCircleView(context: Context) : View(context) {
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
+                        makeViewGone()
                     }
 
                     override fun onAnimationRepeat(animation: Animator) {
