@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import wix.com.mediamanager.commons.extensions.dip
 
 @RunWith(RobolectricTestRunner::class)
 class MorphingCircleViewExample {
@@ -22,7 +23,7 @@ class MorphingCircleViewExample {
     fun run() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = MorphingCircleView(activity)
-        val size = (64 * activity.resources.displayMetrics.density).toInt()
+        val size = view.dip(64)
         activity.setContentView(FrameLayout(activity).apply { addView(view, FrameLayout.LayoutParams(size, size)) })
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()

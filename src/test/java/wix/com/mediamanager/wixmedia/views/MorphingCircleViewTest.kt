@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import wix.com.mediamanager.commons.extensions.dip
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,7 @@ class MorphingCircleViewTest {
     fun layOut() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         view = MorphingCircleView(activity)
-        size = (64 * activity.resources.displayMetrics.density).toInt()
+        size = view.dip(64)
         activity.setContentView(FrameLayout(activity).apply { addView(view, FrameLayout.LayoutParams(size, size)) })
         shadowOf(Looper.getMainLooper()).idle()
     }
