@@ -66,8 +66,8 @@ class MorphingCircleView(context: Context) : View(context) {
         // animateMorph calls cancel before it stores a new callback, so an interrupted morph runs
         // the callback that was stored for it.
         this.addListener(object : Animator.AnimatorListener {
+            // onAnimationEnd follows a cancel, so the callback runs there once.
             override fun onAnimationCancel(animation: Animator) {
-                onMorphingFinished()
             }
 
             override fun onAnimationEnd(animation: Animator) {
@@ -110,6 +110,7 @@ class MorphingCircleView(context: Context) : View(context) {
             animateVisibilityGone()
         } else {
             clearAnimation()
+            animate().cancel()
             super.setVisibility(visibility)
         }
     }
@@ -146,6 +147,8 @@ class MorphingCircleView(context: Context) : View(context) {
 
 
     private fun animateVisibilityVisible(visibility: Int) {
+        // A fade-out still running is cancelled first, as its listeners make the view GONE.
+        animate().cancel()
         // The view is set transparent and quarter-size, then made visible through super, so the
         // first frame drawn starts from that state.
         alpha = 0.0f
@@ -193,9 +196,12 @@ class MorphingCircleView(context: Context) : View(context) {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // The view width becomes maxRadius.
+        // The view width becomes maxRadius, the radius holder's start value, and the radius while
+        // the shape is at its start values.
+        if (radius == maxRadius) radius = w.toFloat()
         this.maxRadius = w.toFloat()
-        propertyRadius = PropertyValuesHolder.ofInt("radius", maxSize.toInt(), 25)
+        propertyRadius = PropertyValuesHolder.ofInt("radius", maxRadius.toInt(), 25)
+        animator.setValues(propertyRadius, propertyScaleX)
         log("morphing view have new size  $maxRadius", tag = "MorphingView")
     }
 

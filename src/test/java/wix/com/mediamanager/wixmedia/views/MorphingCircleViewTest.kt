@@ -31,7 +31,7 @@ class MorphingCircleViewTest {
     fun layOut() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         view = MorphingCircleView(activity)
-        size = view.dip(64)
+        size = view.dip(48)
         activity.setContentView(FrameLayout(activity).apply { addView(view, FrameLayout.LayoutParams(size, size)) })
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -56,11 +56,11 @@ class MorphingCircleViewTest {
         assertEquals(size, animated("radius"))
         assertEquals(100, animated("scaleX"))
 
-        var interrupted = false
-        view.animateMorph { interrupted = true }
-        assertTrue(view.animator.isRunning && !interrupted)
+        var interrupted = 0
+        view.animateMorph { interrupted++ }
+        assertTrue(view.animator.isRunning && interrupted == 0)
         view.animateMorph()
-        assertTrue(interrupted)
+        assertEquals(1, interrupted)
     }
 
     @Test
@@ -77,6 +77,22 @@ class MorphingCircleViewTest {
         assertEquals(1f, view.alpha)
         assertEquals(1f, view.scaleX)
         assertEquals(1f, view.scaleY)
+    }
+
+    @Test
+    fun showingDuringTheFadeOutEndsVisible() {
+        view.visibility = View.GONE
+        view.visibility = View.VISIBLE
+        pastAnimation()
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(1f, view.alpha)
+
+        view.visibility = View.GONE
+        view.alpha = 0.5f // as a frame of the fade-out leaves it
+        view.visibility = View.VISIBLE
+        pastAnimation()
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(1f, view.alpha)
     }
 
     @Test
