@@ -216,7 +216,6 @@ class MorphingCircleView(context: Context) : View(context) {
         val centerX = (width / 2.0f)
         val centerY = (height / 2.0f)
 
-        val margin = margin
         val right = (width - margin)
         val bottom = (height - margin)
 
